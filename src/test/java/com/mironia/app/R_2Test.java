@@ -19,12 +19,12 @@ public class R_2Test {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R_2.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int packageAndType = fields[0].getInt(null) >>> 16;
             for (Field f : fields) {
                 assertFalse(f.getName(), Modifier.isFinal(f.getModifiers()));
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                assertEquals(f.getName(), typeByte, id >>> 16);
+                assertEquals(f.getName(), packageAndType, id >>> 16);
                 assertTrue(f.getName(), seen.add(id));
             }
         }
